@@ -40,7 +40,7 @@ public class Lesson1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lesson1);
 
-        WebView webView = (WebView) findViewById(R.id.myWeb);
+        WebView webView = findViewById(R.id.myWeb);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle arguments = getIntent().getExtras();

@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         }
         String[] from = {"title"};
         int[] to = {android.R.id.text1};
-        ExpandableListView listView = (ExpandableListView) findViewById(R.id.expandableListView);
+        ExpandableListView listView = findViewById(R.id.expandableListView);
         listView.setAdapter(new SimpleExpandableListAdapter(this, groupData,
                 android.R.layout.simple_expandable_list_item_1, from, to, childData,
                 android.R.layout.simple_list_item_1, from, to));
